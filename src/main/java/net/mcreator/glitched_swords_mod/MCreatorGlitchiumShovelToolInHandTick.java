@@ -1,0 +1,25 @@
+package net.mcreator.glitched_swords_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsglitched_swords_mod.ModElement.Tag
+public class MCreatorGlitchiumShovelToolInHandTick extends Elementsglitched_swords_mod.ModElement {
+	public MCreatorGlitchiumShovelToolInHandTick(Elementsglitched_swords_mod instance) {
+		super(instance, 28);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGlitchiumShovelToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (20), (int) (1)));
+	}
+}

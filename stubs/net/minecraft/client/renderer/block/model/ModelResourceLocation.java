@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+
+	@Override public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+
+	private final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+
+	public Item func_77973_b() { return item; }
+}

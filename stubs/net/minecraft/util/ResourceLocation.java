@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain, path;
+
+	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override public String toString() { return domain + ":" + path; }
+	@Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && o.toString().equals(toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge).
+package net.minecraftforge.common;
+
+public interface IPlantable {}
