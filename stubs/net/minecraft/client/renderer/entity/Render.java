@@ -8,10 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	public final RenderManager renderManager;
-
-	protected Render(RenderManager renderManager) { this.renderManager = renderManager; }
-
 	protected abstract ResourceLocation func_110775_a(T entity);
 
 	/** Draws nothing; binds the entity's texture, which must exist as assets/<domain>/<path> on the classpath. */

@@ -14,7 +14,6 @@ public abstract class RenderBiped<T extends EntityLiving> extends Render<T> {
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		super(renderManager);
 		this.model = model;
 		this.shadowSize = shadowSize;
 	}

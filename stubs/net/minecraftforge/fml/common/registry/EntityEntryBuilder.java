@@ -21,7 +21,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.hasEgg = true;
 		entry.eggPrimary = primary;
 		entry.eggSecondary = secondary;
 		return this;

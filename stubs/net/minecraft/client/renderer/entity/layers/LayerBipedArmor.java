@@ -5,11 +5,9 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
 
 public class LayerBipedArmor implements LayerRenderer {
-	public final Render<?> renderer;
 	protected ModelBiped field_177189_c, field_177186_d;
 
 	public LayerBipedArmor(Render<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
@@ -17,6 +15,4 @@ public class LayerBipedArmor implements LayerRenderer {
 		field_177189_c = new ModelBiped(0.5F);
 		field_177186_d = new ModelBiped(1.0F);
 	}
-
-	public ModelBiped[] getArmorModels() { return new ModelBiped[] { field_177189_c, field_177186_d }; }
 }
