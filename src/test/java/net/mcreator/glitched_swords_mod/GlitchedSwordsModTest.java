@@ -99,12 +99,15 @@ class GlitchedSwordsModTest {
 		assertEquals(amplifier, effect.amplifier, potion.name);
 	}
 
-	static String captured(PrintStream original, Runnable action, boolean err) {
+	/** Runs the action and returns what it printed on standard error, or on standard output. */
+	static String captured(boolean err, Runnable action) {
+		PrintStream original = err ? System.err : System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream capture = new PrintStream(out, true);
 		if (err)
-			System.setErr(new PrintStream(out, true));
+			System.setErr(capture);
 		else
-			System.setOut(new PrintStream(out, true));
+			System.setOut(capture);
 		try {
 			action.run();
 		} finally {
@@ -274,13 +277,13 @@ class GlitchedSwordsModTest {
 		for (Class<?> procedure : List.of(MCreatorGlitchPlayerCollidesWithThisEntity.class, MCreatorTheWondererPlayerCollidesWithThisEntity.class,
 				MCreatorGlitchyWaterMobplayerCollidesBlock.class, MCreatorGlitchiumHoeToolInHandTick.class, MCreatorGlitchiumShovelToolInHandTick.class,
 				MCreatorGlitchedSwordMobIsHitWithTool.class, MCreatorGlitchiumPickaxeToolInHandTick.class, MCreatorTheWonderesSwordToolInHandTick.class)) {
-			String err = captured(System.err, () -> {
+			String err = captured(true, () -> {
 				try {
 					procedure.getMethod("executeProcedure", HashMap.class).invoke(null, new HashMap<String, Object>());
 				} catch (ReflectiveOperationException e) {
 					throw new AssertionError(e);
 				}
-			}, true);
+			});
 			assertEquals("Failed to load dependency entity for procedure " + procedure.getSimpleName() + "!", err.trim());
 		}
 	}
@@ -317,7 +320,7 @@ class GlitchedSwordsModTest {
 			assertTrue(p.x() >= 10 && p.x() < 11 && p.y() >= 64 && p.y() < 65 && p.z() >= -3 && p.z() < -2, p.toString());
 		}
 
-		String out = captured(System.out, () -> glitch.func_70097_a(new DamageSource("generic"), 500), false);
+		String out = captured(false, () -> glitch.func_70097_a(new DamageSource("generic"), 500));
 		assertEquals("You killed a glitch!,wait whats that on the ground?", out.trim());
 		assertEquals(List.of(MCreatorGlitchedSword.block), world.droppedItems.stream().map(ItemStack::func_77973_b).toList());
 
