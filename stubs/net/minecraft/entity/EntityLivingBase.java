@@ -41,6 +41,7 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.potion, effect); }
 	public PotionEffect getActivePotionEffect(Potion potion) { return activePotions.get(potion); }
+	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 	public Map<Potion, PotionEffect> getActivePotionMap() { return activePotions; }
 
 	public ItemStack func_184614_ca() { return getItemStackFromSlot(EntityEquipmentSlot.MAINHAND); }

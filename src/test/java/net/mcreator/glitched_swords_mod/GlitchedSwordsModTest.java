@@ -270,6 +270,10 @@ class GlitchedSwordsModTest {
 		assertEffect(holder, MobEffects.field_76424_c, 30, 3);
 		assertEffect(holder, MobEffects.field_76428_l, 60, 1);
 		assertEffect(holder, MobEffects.field_76430_j, 60, 1);
+		// held on, running regeneration counts down instead of being reset to 60 every tick, so it heals
+		holder.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 1));
+		MCreatorTheWonderesSword.block.func_77663_a(holder.func_184614_ca(), holder.field_70170_p, holder, 0, true);
+		assertEffect(holder, MobEffects.field_76428_l, 35, 1);
 	}
 
 	@Test
