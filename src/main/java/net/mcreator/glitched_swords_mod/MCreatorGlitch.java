@@ -78,7 +78,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.<EntityCustom>registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("glitched_swords_mod:textures/glitch_skin_minecraft.png");
 				}
@@ -88,7 +88,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// models.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
+					field_177189_c = new ModelBiped(0.5f);
 					field_177186_d = new ModelBiped(1);
 				}
 			});
@@ -121,7 +121,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 
 			// The stack reads MCreatorGlitchedSword.block here, so that item must be registered
 			// before any glitch is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchedSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchedSword.block, 1));
 		}
 
 		@Override
@@ -132,26 +132,23 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to reach the glitched sword item.
-			return new ItemStack(MCreatorGlitchedSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGlitchedSword.block, 1).func_77973_b();
 		}
 
                 @Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.burn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.firework.large_blast_far"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast_far"));
 		}
 
 		/**
@@ -207,13 +204,13 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// Base values are set to 0, 1.2, 200 and 3 in turn. A missing attribute is skipped
 			// rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.2D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		@Override
@@ -227,13 +224,13 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// Three totem particles per call. Each velocity component is (r - 0.5) * 0.7, so it
 			// falls in [-0.35, 0.35).
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7D;
                                 world.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

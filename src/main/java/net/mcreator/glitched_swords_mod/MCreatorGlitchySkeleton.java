@@ -67,7 +67,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, in groups of 3 to 30, across every biome collected below. An empty
 		// biome array adds no spawn at all.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (20), 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("glitched_swords_mod:textures/glitch-out.png");
 				}
@@ -122,7 +122,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchiumSword1.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchiumSword1.block, 1));
 		}
 
 		@Override
@@ -132,12 +132,12 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGlitchiumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGlitchiumIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -146,12 +146,12 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

@@ -20,6 +20,6 @@ public class MCreatorGlitchyWaterMobplayerCollidesBlock extends Elementsglitched
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (40), (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 40, 0));
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Same spawn settings as the skeleton: weight 20, groups of 3 to 30, all registered
 		// biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (20), 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("glitched_swords_mod:textures/planetminecraftcom4313305-1558869148.png");
 				}
@@ -121,7 +121,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheWonderesSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheWonderesSword.block, 1));
 		}
 
 		@Override
@@ -134,23 +134,23 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTheWonderesSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTheWonderesSword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Unqualified names fall under the minecraft namespace and pick vanilla sounds.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
