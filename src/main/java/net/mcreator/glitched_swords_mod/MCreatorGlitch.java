@@ -173,11 +173,6 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// Super runs first, then the death procedure. The dependency map stays empty because
 			// the procedure reads nothing from it.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorGlitchEntityDies.executeProcedure($_dependencies);
@@ -187,9 +182,6 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure must read the colliding player under exactly the key "entity".
@@ -219,7 +211,6 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// Casting truncates toward zero. For x 10.7 particles land in [10, 11), but for x
 			// -10.7 they land in [-10, -9).
 			int i = (int) this.field_70165_t, j = (int) this.field_70163_u, k = (int) this.field_70161_v;
-			net.minecraft.world.World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// Three totem particles per call. Each velocity component is (r - 0.5) * 0.7, so it
 			// falls in [-0.35, 0.35).
@@ -231,7 +222,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.7D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.7D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.7D;
-                                world.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

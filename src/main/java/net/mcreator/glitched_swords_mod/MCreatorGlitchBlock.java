@@ -59,26 +59,19 @@ public class MCreatorGlitchBlock extends Elementsglitched_swords_mod.ModElement 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
 		// Any other dimension returns before placing anything.
-		if (dimID == MCreatorErrFaultDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorErrFaultDimension.DIMID)
 			return;
 		// Each chunk gets 27 attempts. Each vein has up to 26 blocks, y ranges 0 to 175, and x and
 		// z are offset 0 to 15 from chunkX and chunkZ.
 		for (int i = 0; i < 27; i++) {
 			int x = chunkX + random.nextInt(16);
-			int y = random.nextInt(176) + 0;
+			int y = random.nextInt(176);
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 26, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == (Blocks.field_189878_dg.func_176223_P()).func_177230_c())
-						blockCriteria = true;
-					if (blockAt.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_189878_dg.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}

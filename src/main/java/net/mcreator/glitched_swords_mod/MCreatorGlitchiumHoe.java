@@ -70,9 +70,6 @@ public class MCreatorGlitchiumHoe
         {
           // The superclass update runs first, then the held-item check.
           super.func_77663_a(itemstack, world, entity, par4, par5);
-          int x = (int)entity.field_70165_t;
-          int y = (int)entity.field_70163_u;
-          int z = (int)entity.field_70161_v;
           // Runs the in-hand procedure while this item is held in the main hand
           if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
           {

@@ -59,10 +59,6 @@ public class MCreatorGlitchyWater extends Elementsglitched_swords_mod.ModElement
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				{
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic o = this;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorGlitchyWaterMobplayerCollidesBlock.executeProcedure($_dependencies);
