@@ -119,9 +119,9 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 
-			// The stack reads MCreatorGlitchedSword.block here, so that item must be registered
+			// The stack reads MCreatorGlitchedSword.item here, so that item must be registered
 			// before any glitch is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchedSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchedSword.item, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to reach the glitched sword item.
-			return new ItemStack(MCreatorGlitchedSword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGlitchedSword.item, 1).func_77973_b();
 		}
 
                 @Override
@@ -215,14 +215,14 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			// Three totem particles per call. Each velocity component is (r - 0.5) * 0.7, so it
 			// falls in [-0.35, 0.35).
 			for (int l = 0; l < 3; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.7D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.7D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.7D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.7D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 	}

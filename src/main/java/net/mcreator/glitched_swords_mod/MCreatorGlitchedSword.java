@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGlitchedSword extends Elementsglitched_swords_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("glitched_swords_mod:glitchedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedSword(Elementsglitched_swords_mod instance) {
 		super(instance, 4);
@@ -45,6 +45,6 @@ public class MCreatorGlitchedSword extends Elementsglitched_swords_mod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchedsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchedsword", "inventory"));
 	}
 }

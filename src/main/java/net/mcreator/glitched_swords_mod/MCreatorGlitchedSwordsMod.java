@@ -25,7 +25,7 @@ public class MCreatorGlitchedSwordsMod
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d()
       {
-        return new ItemStack(MCreatorGlitchedSword.block, 1);
+        return new ItemStack(MCreatorGlitchedSword.item, 1);
       }
       
       @SideOnly(Side.CLIENT)

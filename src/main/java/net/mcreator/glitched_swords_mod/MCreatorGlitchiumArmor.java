@@ -40,19 +40,19 @@ public class MCreatorGlitchiumArmor
     // Per-slot values are indexed feet, legs, chest, head, so the helmet gets 53 and the other
     // three get 80. Durability 150 is scaled per slot: 11×150 = 1650 for the helmet and 16×150 =
     // 2400 for the chest.
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLITCHIUMARMOR", "glitched_swords_mod:glitchium", 150, new int[] { 80, 80, 80, 53 }, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0.0F);
+    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GLITCHIUMARMOR", "glitched_swords_mod:glitchium", 150, new int[] { 80, 80, 80, 53 }, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0.0F);
     // All four suppliers capture the same material instance.
     this.elements.items.add(() -> 
-      new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+      new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
       .func_77655_b("glitchiumarmorhelmet").setRegistryName("glitchiumarmorhelmet").func_77637_a(MCreatorGlitchedSwordsMod.tab));
     this.elements.items.add(() -> 
-      new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+      new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
       .func_77655_b("glitchiumarmorbody").setRegistryName("glitchiumarmorbody").func_77637_a(MCreatorGlitchedSwordsMod.tab));
     this.elements.items.add(() -> 
-      new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+      new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
       .func_77655_b("glitchiumarmorlegs").setRegistryName("glitchiumarmorlegs").func_77637_a(MCreatorGlitchedSwordsMod.tab));
     this.elements.items.add(() -> 
-      new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+      new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
       .func_77655_b("glitchiumarmorboots").setRegistryName("glitchiumarmorboots").func_77637_a(MCreatorGlitchedSwordsMod.tab));
   }
   

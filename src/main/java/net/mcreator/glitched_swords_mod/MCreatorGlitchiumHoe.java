@@ -30,7 +30,7 @@ public class MCreatorGlitchiumHoe
    * Forge fills this once "glitchiumhoe" is registered, and it is null before that.
    */
   @GameRegistry.ObjectHolder("glitched_swords_mod:glitchiumhoe")
-  public static final Item block = null;
+  public static final Item item = null;
   
   public MCreatorGlitchiumHoe(Elementsglitched_swords_mod instance)
   {
@@ -66,10 +66,10 @@ public class MCreatorGlitchiumHoe
           return ret.keySet();
         }
         
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
         {
           // The superclass update runs first, then the held-item check.
-          super.func_77663_a(itemstack, world, entity, par4, par5);
+          super.func_77663_a(itemstack, world, entity, slot, selected);
           // Runs the in-hand procedure while this item is held in the main hand
           if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
           {
@@ -80,7 +80,7 @@ public class MCreatorGlitchiumHoe
         }
         
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack)
+        public boolean func_77636_d(ItemStack itemstack)
         {
           return true;
         }
@@ -90,6 +90,6 @@ public class MCreatorGlitchiumHoe
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event)
   {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumhoe", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumhoe", "inventory"));
   }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGlitchiumIngot extends Elementsglitched_swords_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("glitched_swords_mod:glitchiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchiumIngot(Elementsglitched_swords_mod instance) {
 		super(instance, 6);
@@ -29,6 +29,6 @@ public class MCreatorGlitchiumIngot extends Elementsglitched_swords_mod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumingot", "inventory"));
 	}
 }

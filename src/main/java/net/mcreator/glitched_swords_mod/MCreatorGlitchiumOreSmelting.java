@@ -17,6 +17,6 @@ public class MCreatorGlitchiumOreSmelting
   {
     // This runs at init, after registration, so both holders are filled. It gives 1.4 experience
     // per item smelted.
-    GameRegistry.addSmelting(new ItemStack(MCreatorGlitchiumOreBlock.block, 1), new ItemStack(MCreatorGlitchiumIngot.block, 1), 1.4F);
+    GameRegistry.addSmelting(new ItemStack(MCreatorGlitchiumOreBlock.block, 1), new ItemStack(MCreatorGlitchiumIngot.item, 1), 1.4F);
   }
 }

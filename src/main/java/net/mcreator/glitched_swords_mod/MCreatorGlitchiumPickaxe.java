@@ -26,7 +26,7 @@ public class MCreatorGlitchiumPickaxe
    * having run.
    */
   @GameRegistry.ObjectHolder("glitched_swords_mod:glitchiumpickaxe")
-  public static final Item block = null;
+  public static final Item item = null;
   
   public MCreatorGlitchiumPickaxe(Elementsglitched_swords_mod instance)
   {
@@ -54,9 +54,9 @@ public class MCreatorGlitchiumPickaxe
           return ret.keySet();
         }
         
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
         {
-          super.func_77663_a(itemstack, world, entity, par4, par5);
+          super.func_77663_a(itemstack, world, entity, slot, selected);
           // The tick procedure fires on each update, but only while this stack is in the main
           // hand.
           if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
@@ -68,7 +68,7 @@ public class MCreatorGlitchiumPickaxe
         }
         
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack)
+        public boolean func_77636_d(ItemStack itemstack)
         {
           return true;
         }
@@ -78,6 +78,6 @@ public class MCreatorGlitchiumPickaxe
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event)
   {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumpickaxe", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumpickaxe", "inventory"));
   }
 }

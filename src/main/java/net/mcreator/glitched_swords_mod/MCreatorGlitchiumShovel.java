@@ -25,7 +25,7 @@ public class MCreatorGlitchiumShovel
    * Forge fills this after "glitchiumshovel" registers, and it is null until then.
    */
   @GameRegistry.ObjectHolder("glitched_swords_mod:glitchiumshovel")
-  public static final Item block = null;
+  public static final Item item = null;
   
   public MCreatorGlitchiumShovel(Elementsglitched_swords_mod instance)
   {
@@ -52,9 +52,9 @@ public class MCreatorGlitchiumShovel
           return ret.keySet();
         }
         
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
         {
-          super.func_77663_a(itemstack, world, entity, par4, par5);
+          super.func_77663_a(itemstack, world, entity, slot, selected);
           // The shovel procedure runs only while this stack is in the main hand.
           if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
           {
@@ -65,7 +65,7 @@ public class MCreatorGlitchiumShovel
         }
         
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack)
+        public boolean func_77636_d(ItemStack itemstack)
         {
           return true;
         }
@@ -75,6 +75,6 @@ public class MCreatorGlitchiumShovel
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event)
   {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumshovel", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumshovel", "inventory"));
   }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGlitchiumSword1 extends Elementsglitched_swords_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("glitched_swords_mod:glitchiumsword1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchiumSword1(Elementsglitched_swords_mod instance) {
 		super(instance, 17);
@@ -32,6 +32,6 @@ public class MCreatorGlitchiumSword1 extends Elementsglitched_swords_mod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumsword1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:glitchiumsword1", "inventory"));
 	}
 }

@@ -122,7 +122,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchiumSword1.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGlitchiumSword1.item, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGlitchiumIngot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGlitchiumIngot.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheWonderesSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTheWonderesSword.item, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTheWonderesSword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorTheWonderesSword.item, 1).func_77973_b();
 		}
 
 		@Override

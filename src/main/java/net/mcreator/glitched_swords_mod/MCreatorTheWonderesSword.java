@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTheWonderesSword extends Elementsglitched_swords_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("glitched_swords_mod:thewonderessword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheWonderesSword(Elementsglitched_swords_mod instance) {
 		super(instance, 44);
@@ -43,8 +43,8 @@ public class MCreatorTheWonderesSword extends Elementsglitched_swords_mod.ModEle
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -57,6 +57,6 @@ public class MCreatorTheWonderesSword extends Elementsglitched_swords_mod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("glitched_swords_mod:thewonderessword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("glitched_swords_mod:thewonderessword", "inventory"));
 	}
 }

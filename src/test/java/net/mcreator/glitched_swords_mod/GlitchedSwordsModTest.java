@@ -161,7 +161,7 @@ class GlitchedSwordsModTest {
 	void creativeTabShowsTheGlitchedSwordAndHoldsTheModsBlocksAndItems() {
 		CreativeTabs tab = MCreatorGlitchedSwordsMod.tab;
 		assertEquals("tabglitchedswordsmod", tab.label);
-		assertSame(MCreatorGlitchedSword.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorGlitchedSword.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item != MCreatorGlitchyWater.item)
@@ -235,44 +235,44 @@ class GlitchedSwordsModTest {
 	void glitchiumOreSmeltsIntoOneIngot() {
 		GameRegistry.Smelting smelting = GameRegistry.SMELTING.stream()
 				.filter(s -> s.input().func_77973_b() == Item.func_150898_a(MCreatorGlitchiumOreBlock.block)).findFirst().orElseThrow();
-		assertSame(MCreatorGlitchiumIngot.block, smelting.output().func_77973_b());
+		assertSame(MCreatorGlitchiumIngot.item, smelting.output().func_77973_b());
 		assertEquals(1, smelting.output().count);
 		assertEquals(1.4F, smelting.xp());
 	}
 
 	@Test
 	void glitchiumToolsGiveEffectsOnlyInTheMainHand() {
-		EntityPlayer player = holdAndUpdate(MCreatorGlitchiumPickaxe.block, EntityEquipmentSlot.MAINHAND);
+		EntityPlayer player = holdAndUpdate(MCreatorGlitchiumPickaxe.item, EntityEquipmentSlot.MAINHAND);
 		assertEffect(player, MobEffects.field_76426_n, 5, 5);
 		assertEffect(player, MobEffects.field_76439_r, 50, 5);
 		assertEffect(player, MobEffects.field_180152_w, 20, 1);
-		assertTrue(holdAndUpdate(MCreatorGlitchiumPickaxe.block, EntityEquipmentSlot.OFFHAND).getActivePotionMap().isEmpty());
-		assertEffect(holdAndUpdate(MCreatorGlitchiumShovel.block, EntityEquipmentSlot.MAINHAND), MobEffects.field_76422_e, 20, 1);
-		assertEffect(holdAndUpdate(MCreatorGlitchiumHoe.block, EntityEquipmentSlot.MAINHAND), MobEffects.field_76422_e, 20, 1);
+		assertTrue(holdAndUpdate(MCreatorGlitchiumPickaxe.item, EntityEquipmentSlot.OFFHAND).getActivePotionMap().isEmpty());
+		assertEffect(holdAndUpdate(MCreatorGlitchiumShovel.item, EntityEquipmentSlot.MAINHAND), MobEffects.field_76422_e, 20, 1);
+		assertEffect(holdAndUpdate(MCreatorGlitchiumHoe.item, EntityEquipmentSlot.MAINHAND), MobEffects.field_76422_e, 20, 1);
 
-		assertEquals(Set.of("pickaxe"), MCreatorGlitchiumPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), MCreatorGlitchiumShovel.block.getToolClasses(null));
-		assertEquals(Set.of("hoe"), MCreatorGlitchiumHoe.block.getToolClasses(null));
-		assertEquals(List.of(-1.5), MCreatorGlitchiumHoe.block.func_111205_h(EntityEquipmentSlot.MAINHAND)
+		assertEquals(Set.of("pickaxe"), MCreatorGlitchiumPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), MCreatorGlitchiumShovel.item.getToolClasses(null));
+		assertEquals(Set.of("hoe"), MCreatorGlitchiumHoe.item.getToolClasses(null));
+		assertEquals(List.of(-1.5), MCreatorGlitchiumHoe.item.func_111205_h(EntityEquipmentSlot.MAINHAND)
 				.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).stream().map(m -> m.amount).toList());
-		assertTrue(MCreatorGlitchiumHoe.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorGlitchiumHoe.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void swordsApplyTheirProcedures() {
 		World world = world(0);
 		EntityLiving target = new MCreatorGlitchySkeleton.EntityCustom(world);
-		ItemStack sword = new ItemStack(MCreatorGlitchedSword.block, 1);
-		((ItemSword) MCreatorGlitchedSword.block).func_77644_a(sword, target, new EntityPlayer(world));
+		ItemStack sword = new ItemStack(MCreatorGlitchedSword.item, 1);
+		((ItemSword) MCreatorGlitchedSword.item).func_77644_a(sword, target, new EntityPlayer(world));
 		assertEffect(target, MobEffects.field_76433_i, 10, 5);
 
-		EntityPlayer holder = holdAndUpdate(MCreatorTheWonderesSword.block, EntityEquipmentSlot.MAINHAND);
+		EntityPlayer holder = holdAndUpdate(MCreatorTheWonderesSword.item, EntityEquipmentSlot.MAINHAND);
 		assertEffect(holder, MobEffects.field_76424_c, 30, 3);
 		assertEffect(holder, MobEffects.field_76428_l, 60, 1);
 		assertEffect(holder, MobEffects.field_76430_j, 60, 1);
 		// held on, running regeneration counts down instead of being reset to 60 every tick, so it heals
 		holder.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 1));
-		MCreatorTheWonderesSword.block.func_77663_a(holder.func_184614_ca(), holder.field_70170_p, holder, 0, true);
+		MCreatorTheWonderesSword.item.func_77663_a(holder.func_184614_ca(), holder.field_70170_p, holder, 0, true);
 		assertEffect(holder, MobEffects.field_76428_l, 35, 1);
 	}
 
@@ -300,7 +300,7 @@ class GlitchedSwordsModTest {
 		assertEquals(1.2, glitch.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
 		assertEquals(3, glitch.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue());
 		assertEquals(0, glitch.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
-		assertSame(MCreatorGlitchedSword.block, glitch.func_184614_ca().func_77973_b());
+		assertSame(MCreatorGlitchedSword.item, glitch.func_184614_ca().func_77973_b());
 		assertEquals(new ResourceLocation("entity.guardian.ambient"), glitch.func_184639_G().name);
 		assertEquals(new ResourceLocation("entity.generic.burn"), glitch.func_184601_bQ(DamageSource.field_76369_e).name);
 		assertEquals(new ResourceLocation("entity.firework.large_blast_far"), glitch.func_184615_bR().name);
@@ -326,7 +326,7 @@ class GlitchedSwordsModTest {
 
 		String out = captured(false, () -> glitch.func_70097_a(new DamageSource("generic"), 500));
 		assertEquals("You killed a glitch!,wait whats that on the ground?", out.trim());
-		assertEquals(List.of(MCreatorGlitchedSword.block), world.droppedItems.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(MCreatorGlitchedSword.item), world.droppedItems.stream().map(ItemStack::func_77973_b).toList());
 
 		for (Biome biome : Biome.field_185377_q) {
 			boolean swamp = biome == Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
@@ -343,13 +343,13 @@ class GlitchedSwordsModTest {
 		MCreatorTheWonderer.EntityCustom wonderer = new MCreatorTheWonderer.EntityCustom(world);
 		assertEquals(10, skeleton.getHealth());
 		assertEquals(100, wonderer.getHealth());
-		assertSame(MCreatorGlitchiumSword1.block, skeleton.func_184614_ca().func_77973_b());
-		assertSame(MCreatorTheWonderesSword.block, wonderer.func_184614_ca().func_77973_b());
+		assertSame(MCreatorGlitchiumSword1.item, skeleton.func_184614_ca().func_77973_b());
+		assertSame(MCreatorTheWonderesSword.item, wonderer.func_184614_ca().func_77973_b());
 		wonderer.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76421_d, 60, 1);
 		skeleton.func_70097_a(new DamageSource("generic"), 10);
 		wonderer.func_70097_a(new DamageSource("generic"), 100);
-		assertEquals(List.of(MCreatorGlitchiumIngot.block, MCreatorTheWonderesSword.block), world.droppedItems.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(MCreatorGlitchiumIngot.item, MCreatorTheWonderesSword.item), world.droppedItems.stream().map(ItemStack::func_77973_b).toList());
 		for (Biome biome : Biome.field_185377_q)
 			for (Class<?> mob : List.of(MCreatorGlitchySkeleton.EntityCustom.class, MCreatorTheWonderer.EntityCustom.class))
 				assertTrue(biome.getSpawnableList(EnumCreatureType.MONSTER).contains(new Biome.SpawnListEntry(mob, 20, 3, 30)), biome.name);
