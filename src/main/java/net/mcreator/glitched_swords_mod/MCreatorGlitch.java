@@ -135,7 +135,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 			return new ItemStack(MCreatorGlitchedSword.item, 1).func_77973_b();
 		}
 
-                @Override
+		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
@@ -222,7 +222,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 				double xSpeed = (random.nextFloat() - 0.5D) * 0.7D;
 				double ySpeed = (random.nextFloat() - 0.5D) * 0.7D;
 				double zSpeed = (random.nextFloat() - 0.5D) * 0.7D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

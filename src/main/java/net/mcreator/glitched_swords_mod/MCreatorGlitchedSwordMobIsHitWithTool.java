@@ -28,7 +28,7 @@ public class MCreatorGlitchedSwordMobIsHitWithTool
     Entity entity = (Entity)dependencies.get("entity");
     // Amplifier 5 is effect level VI. 10 ticks is half a second, with ambient and particles both
     // off.
-    if ((entity instanceof EntityLivingBase)) {
+    if (entity instanceof EntityLivingBase) {
       ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 10, 5, false, false));
     }
   }

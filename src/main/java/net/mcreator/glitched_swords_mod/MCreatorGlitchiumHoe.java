@@ -60,9 +60,9 @@ public class MCreatorGlitchiumHoe
         
         public Set<String> getToolClasses(ItemStack stack)
         {
-          HashMap<String, Integer> ret = new HashMap();
+          HashMap<String, Integer> ret = new HashMap<>();
           // Only the key set is returned, so the level 13 stored here never reaches callers.
-          ret.put("hoe", Integer.valueOf(13));
+          ret.put("hoe", 13);
           return ret.keySet();
         }
         
@@ -71,9 +71,9 @@ public class MCreatorGlitchiumHoe
           // The superclass update runs first, then the held-item check.
           super.func_77663_a(itemstack, world, entity, slot, selected);
           // Runs the in-hand procedure while this item is held in the main hand
-          if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
+          if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack))
           {
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorGlitchiumHoeToolInHandTick.executeProcedure($_dependencies);
           }

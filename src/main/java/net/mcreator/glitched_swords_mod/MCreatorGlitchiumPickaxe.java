@@ -48,9 +48,9 @@ public class MCreatorGlitchiumPickaxe
         
         public Set<String> getToolClasses(ItemStack stack)
         {
-          HashMap<String, Integer> ret = new HashMap();
+          HashMap<String, Integer> ret = new HashMap<>();
           // The level in this map is discarded, and only "pickaxe" is returned.
-          ret.put("pickaxe", Integer.valueOf(6));
+          ret.put("pickaxe", 6);
           return ret.keySet();
         }
         
@@ -59,9 +59,9 @@ public class MCreatorGlitchiumPickaxe
           super.func_77663_a(itemstack, world, entity, slot, selected);
           // The tick procedure fires on each update, but only while this stack is in the main
           // hand.
-          if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
+          if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack))
           {
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorGlitchiumPickaxeToolInHandTick.executeProcedure($_dependencies);
           }

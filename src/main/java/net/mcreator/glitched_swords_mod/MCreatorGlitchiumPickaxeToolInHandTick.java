@@ -26,13 +26,13 @@ public class MCreatorGlitchiumPickaxeToolInHandTick
     Entity entity = (Entity)dependencies.get("entity");
     // Effects are re-applied on every held tick, so they last while the pickaxe is held and run
     // out at most 50 ticks (2.5 s) after. Amplifier 5 is level VI and amplifier 1 is level II.
-    if ((entity instanceof EntityLivingBase)) {
+    if (entity instanceof EntityLivingBase) {
       ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 5));
     }
-    if ((entity instanceof EntityLivingBase)) {
+    if (entity instanceof EntityLivingBase) {
       ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 50, 5));
     }
-    if ((entity instanceof EntityLivingBase)) {
+    if (entity instanceof EntityLivingBase) {
       ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 20, 1));
     }
   }

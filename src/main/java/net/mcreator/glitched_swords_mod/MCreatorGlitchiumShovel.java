@@ -46,9 +46,9 @@ public class MCreatorGlitchiumShovel
         
         public Set<String> getToolClasses(ItemStack stack)
         {
-          HashMap<String, Integer> ret = new HashMap();
+          HashMap<String, Integer> ret = new HashMap<>();
           // Only the key "spade" is returned, and the level 15 is discarded.
-          ret.put("spade", Integer.valueOf(15));
+          ret.put("spade", 15);
           return ret.keySet();
         }
         
@@ -56,9 +56,9 @@ public class MCreatorGlitchiumShovel
         {
           super.func_77663_a(itemstack, world, entity, slot, selected);
           // The shovel procedure runs only while this stack is in the main hand.
-          if (((entity instanceof EntityLivingBase)) && (((EntityLivingBase)entity).func_184614_ca().equals(itemstack)))
+          if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack))
           {
-            HashMap<String, Object> $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorGlitchiumShovelToolInHandTick.executeProcedure($_dependencies);
           }

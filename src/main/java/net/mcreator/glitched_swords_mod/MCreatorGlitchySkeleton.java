@@ -115,7 +115,7 @@ public class MCreatorGlitchySkeleton extends Elementsglitched_swords_mod.ModElem
 			this.func_94061_f(false);
 			// Lower numbers take precedence within each task list. Retaliating against an attacker
 			// comes before seeking out players.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));

@@ -114,7 +114,7 @@ public class MCreatorTheWonderer extends Elementsglitched_swords_mod.ModElement 
 			this.func_94061_f(false);
 			// Priority 1 lets retaliation against an attacker preempt targeting of nearby players
 			// at 3 and 4.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
