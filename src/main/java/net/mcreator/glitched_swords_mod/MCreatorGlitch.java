@@ -77,7 +77,7 @@ public class MCreatorGlitch extends Elementsglitched_swords_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.<EntityCustom>registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("glitched_swords_mod:textures/glitch_skin_minecraft.png");
